@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.input;
+
+public record KeyEvent(int key) {
+}
