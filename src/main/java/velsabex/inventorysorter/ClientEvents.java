@@ -3,11 +3,13 @@ package velsabex.inventorysorter;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.resources.Identifier;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.ScreenEvent;
 
 /**
  * Subscribed only on the client distribution, where key mappings exist.
@@ -31,5 +33,22 @@ public class ClientEvents {
     public static void registerKeys(RegisterKeyMappingsEvent event) {
         // Only mappings registered here appear in the controls menu.
         event.register(SORT_KEY);
+    }
+
+    @SubscribeEvent
+    public static void onMouseButton(ScreenEvent.MouseButtonPressed.Pre event) {
+        if (event.getScreen() instanceof AbstractContainerScreen<?> screen && SORT_KEY.matchesMouse(event.getMouseButtonEvent())) {
+            SorterLogic.sortCurrentContainer(screen, event.getMouseX(), event.getMouseY());
+            event.setCanceled(true);
+        }
+    }
+
+    @SubscribeEvent
+    public static void onKey(ScreenEvent.KeyPressed.Pre event) {
+        if (event.getScreen() instanceof AbstractContainerScreen<?> screen && SORT_KEY.matches(event.getKeyEvent())) {
+            // A key event has no mouse position; the sort reads the hovered slot.
+            SorterLogic.sortCurrentContainer(screen, 0, 0);
+            event.setCanceled(true);
+        }
     }
 }
