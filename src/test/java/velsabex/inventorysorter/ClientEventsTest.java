@@ -54,14 +54,15 @@ class ClientEventsTest {
     @Test
     void onlyTheBoundInputSortsTheInventory() {
         var inventory = open("inventory", "stone:1", "apple:1");
+        var key = new ScreenEvent.KeyPressed.Pre(inventory, new KeyEvent(2));
+        assertFalse(press(inventory, 0) || BUS.post(key).isCanceled());
         try {
             SORT_KEY.type = InputConstants.Type.KEYSYM;
             assertFalse(press(inventory, 2));
-            assertTrue(BUS.post(new ScreenEvent.KeyPressed.Pre(inventory, new KeyEvent(2))).isCanceled());
+            assertTrue(BUS.post(key).isCanceled());
         } finally {
             SORT_KEY.type = InputConstants.Type.MOUSE;
         }
-        assertFalse(press(inventory, 0));
         assertEquals("[1 apple, 1 stone]", shown(inventory, 0, 2));
     }
 }
