@@ -11,7 +11,6 @@ import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
 import velsabex.inventorysorter.*;
 
-// Does the loader's and the game's part.
 public class Example {
     public static final IEventBus BUS = BusBuilder.builder().build();
 
@@ -20,7 +19,7 @@ public class Example {
         BUS.register(ClientEvents.class);
     }
 
-    // The items (name:count) fill the menu's first slots: the chest's, else the main inventory's.
+    // Items (name:count) fill the menu's first slots.
     public static AbstractContainerScreen<?> open(String... args) {
         Player player = Minecraft.getInstance().player = new Player();
         AbstractContainerScreen<?> screen = switch (args[0]) {

@@ -16,10 +16,7 @@ public class KeyMapping {
     public int code;
 
     public KeyMapping(String name, Type type, int code, Category category) {
-        this.name = name;
-        this.type = type;
-        this.code = code;
-        this.category = category;
+        this.name = name; this.type = type; this.code = code; this.category = category;
     }
 
     public boolean matches(KeyEvent event) { return type == Type.KEYSYM && code == event.key(); }

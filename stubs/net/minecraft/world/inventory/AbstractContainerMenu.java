@@ -1,4 +1,4 @@
-// Stand-in: a click merges up to the max stack size, else swaps.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.*;
@@ -10,7 +10,7 @@ public class AbstractContainerMenu {
     public final int containerId;
     private ItemStack carried = ItemStack.EMPTY;
 
-    // The container's, then main 9-35, hotbar 0-8, and with no container armour and offhand.
+    // Container, main 9-35, hotbar 0-8, else armour and offhand.
     public AbstractContainerMenu(int containerId, SimpleContainer container, SimpleContainer inventory) {
         this.containerId = containerId;
         for (int i = 0; container != null && i < container.getContainerSize(); i++) slots.add(new Slot(container, i, slots.size()));

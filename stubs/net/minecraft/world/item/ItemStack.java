@@ -1,4 +1,4 @@
-// Stand-in: an item is its name.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.network.chat.Component;
@@ -19,6 +19,5 @@ public class ItemStack {
     public Component getHoverName() { return () -> name; }
     public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.name.equals(b.name); }
 
-    @Override
-    public String toString() { return isEmpty() ? "empty" : count + " " + name; }
+    @Override public String toString() { return isEmpty() ? "empty" : count + " " + name; }
 }

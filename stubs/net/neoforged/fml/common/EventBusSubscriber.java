@@ -5,6 +5,5 @@ import net.neoforged.api.distmarker.Dist;
 
 public @interface EventBusSubscriber {
     String modid();
-
     Dist[] value();
 }

@@ -1,4 +1,4 @@
-// Stand-in: hotbar 0-8, main 9-35, armour 36-39, offhand 40.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

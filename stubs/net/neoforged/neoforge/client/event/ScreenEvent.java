@@ -13,9 +13,7 @@ public abstract class ScreenEvent extends Event implements ICancellableEvent {
     public static class MouseButtonPressed {
         public static class Pre extends ScreenEvent {
             private final MouseButtonEvent event;
-
             public Pre(Screen screen, MouseButtonEvent event) { super(screen); this.event = event; }
-
             public MouseButtonEvent getMouseButtonEvent() { return event; }
             public double getMouseX() { return event.x(); }
             public double getMouseY() { return event.y(); }
@@ -25,9 +23,7 @@ public abstract class ScreenEvent extends Event implements ICancellableEvent {
     public static class KeyPressed {
         public static class Pre extends ScreenEvent {
             private final KeyEvent event;
-
             public Pre(Screen screen, KeyEvent event) { super(screen); this.event = event; }
-
             public KeyEvent getKeyEvent() { return event; }
         }
     }
