@@ -43,7 +43,8 @@ public class SorterLogic {
                 if (isPlayerSlot && slot.getContainerSlot() >= 9 && slot.getContainerSlot() < 36) {
                     slots.add(slot);
                 }
-            } else if (!isPlayerSlot) {
+            } else if (!isPlayerSlot && slot.mayPlace(ItemStack.EMPTY)) {
+                // Result and restricted slots refuse even an empty stack.
                 slots.add(slot);
             }
         }

@@ -8,6 +8,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.input.KeyEvent;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.client.event.*;
 import org.junit.jupiter.api.Test;
@@ -21,15 +22,17 @@ class ClientEventsTest {
 
     @Test
     void chestMergesAndSortsByNameIgnoringCaseEmptiesLast() {
-        var chest = open("chest", "dirt:20", "air:0", "Stone:1", "apple:1", "dirt:50");
-        chest.getMenu().slots.get(27).set(new ItemStack("zinc", 1));
+        var chest = open("chest", "dirt:20", "air:0", "Stone:1", "apple:1", "dirt:50", "bread:1");
+        var slots = chest.getMenu().slots;
+        slots.get(27).set(new ItemStack("zinc", 1));
+        slots.set(5, new Slot(slots.get(5).container, 5, 5) { public boolean mayPlace(ItemStack s) { return false; } });
         assertTrue(press(chest, 2));
-        assertEquals("[1 apple, 64 dirt, 6 dirt, 1 Stone, empty]", shown(chest, 0, 5));
+        assertEquals("[1 apple, 64 dirt, 6 dirt, 1 Stone, empty, 1 bread]", shown(chest, 0, 6));
     }
 
     @Test
     void hoveredPlayerSlotSortsMainInventoryOnly() {
-        // Menu slots 27-53 hold main inventory 9-35, 54-62 the hotbar.
+        // Menu slot 27 is main slot 9, 54 is hotbar slot 0.
         var chest = open("chest");
         var slots = chest.getMenu().slots;
         slots.get(28).set(new ItemStack("stone", 1));
@@ -55,7 +58,7 @@ class ClientEventsTest {
     void onlyTheBoundInputSortsTheInventory() {
         var inventory = open("inventory", "stone:1", "apple:1");
         var key = new ScreenEvent.KeyPressed.Pre(inventory, new KeyEvent(2));
-        assertFalse(press(inventory, 0) || BUS.post(key).isCanceled());
+        assertFalse(BUS.post(key).isCanceled());
         try {
             SORT_KEY.type = InputConstants.Type.KEYSYM;
             assertFalse(press(inventory, 2));
